@@ -24,7 +24,7 @@ public class PoweredironoreFeature extends OreFeature {
 		WorldGenLevel world = context.m_159774_();
 		// Returning false in any other dimension places nothing there and skips the parent's
 		// placement.
-		if (!(generate_dimensions.contains(world.m_6018_().m_46472_())))
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}
